@@ -1,0 +1,12 @@
+package com.dranonix.squidstoriesdemo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dranonix.squidstoriesdemo";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "0.5.3.0";
+  public static final int VERSION_CODE = 50300;
+}
